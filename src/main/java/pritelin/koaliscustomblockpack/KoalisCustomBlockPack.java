@@ -5,6 +5,8 @@ import net.fabricmc.api.ModInitializer;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import pritelin.koaliscustomblockpack.init.ModBlocks;
+
 public class KoalisCustomBlockPack implements ModInitializer {
     /**
      * MOD_ID is the namespace for every block and item id that ModBlocks builds.
@@ -15,5 +17,6 @@ public class KoalisCustomBlockPack implements ModInitializer {
     @Override
     public void onInitialize() {
         LOGGER.info("Hello Fabric world!");
+        ModBlocks.register();
     }
 }
