@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for the game's direction property of a block state; its first value is its default. */
+/** Stand-in for the game's horizontal direction property of a block state. */
 public class class_2753 {
     private final String name;
 
