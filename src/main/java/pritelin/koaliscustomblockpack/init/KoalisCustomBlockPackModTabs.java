@@ -17,10 +17,6 @@ public class KoalisCustomBlockPackModTabs {
     public static final RegistryObject<CreativeModeTab> CUSTOM_BLOCKS = REGISTRY.register("custom_blocks", () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("item_group.koalis_custom_block_pack.custom_blocks"))
             .m_257737_(() -> new ItemStack(KoalisCustomBlockPackModBlocks.BLOCK_1.get()))
-            .m_257501_((parameters, tabData) -> {
-                // Entries appear in the tab in the order they are accepted here.
-                tabData.m_246326_(KoalisCustomBlockPackModBlocks.BLOCK_1.get().m_5456_());
-                tabData.m_246326_(KoalisCustomBlockPackModBlocks.SLAB_1.get().m_5456_());
-                tabData.m_246326_(KoalisCustomBlockPackModBlocks.STAIR_1.get().m_5456_());
-            }).m_257652_());
+            // KoalisCustomBlocksTab adds every entry, number 1 included, so none is accepted here.
+            .m_257501_((parameters, tabData) -> {}).m_257652_());
 }
